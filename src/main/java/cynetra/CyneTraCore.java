@@ -11,6 +11,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.event.RegistryEvent;
@@ -24,6 +25,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
 /**
@@ -111,7 +113,7 @@ public class CyneTraCore {
      */
     @SubscribeEvent
     protected static void registerItems(RegistryEvent.Register<Item> event) {
-        // blocklight gets an ItemBlock but no creative tab and no model binding in preInit.
+        // blocklight gets an ItemBlock but no creative tab and no model binding in registerModels.
         event.getRegistry().registerAll(
         		new ItemBlock(BLOCKS.blocklight).setRegistryName(MOD_ID, "blocklight")
         );
@@ -132,10 +134,21 @@ public class CyneTraCore {
         );          
     }
 
+    // Each binding maps metadata 0 to the item's "inventory" model.
+    @SideOnly(Side.CLIENT)
+    @SubscribeEvent
+    protected static void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchsmall, 0, new ModelResourceLocation(ITEMS.itemglaretorchsmall.getRegistryName(), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorch, 0, new ModelResourceLocation(ITEMS.itemglaretorch.getRegistryName(), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchlarge, 0, new ModelResourceLocation(ITEMS.itemglaretorchlarge.getRegistryName(), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchlarge2, 0, new ModelResourceLocation(ITEMS.itemglaretorchlarge2.getRegistryName(), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ITEMS.del, 0, new ModelResourceLocation(ITEMS.del.getRegistryName(), "inventory"));
+    }
+
 
 	
     /*
-     * Registers renderers and item models, then loads the config.
+     * Registers renderers, then loads the config.
      */
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
@@ -144,25 +157,6 @@ public class CyneTraCore {
 
     	proxy.registerRenderers();
 	
-		// ModelLoader is client only, which is why each binding sits behind the side check. Each
-		// binding maps metadata 0 to the "inventory" variant of the model named after the item's
-		// registry name.
-		if(event.getSide() == Side.CLIENT) {
-			ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchsmall, 0, new ModelResourceLocation(ITEMS.itemglaretorchsmall.getRegistryName(), "inventory"));
-		}		
-		if(event.getSide() == Side.CLIENT) {
-			ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorch, 0, new ModelResourceLocation(ITEMS.itemglaretorch.getRegistryName(), "inventory"));
-		}		
-		if(event.getSide() == Side.CLIENT) {
-			ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchlarge, 0, new ModelResourceLocation(ITEMS.itemglaretorchlarge.getRegistryName(), "inventory"));
-		}	
-		if(event.getSide() == Side.CLIENT) {
-			ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchlarge2, 0, new ModelResourceLocation(ITEMS.itemglaretorchlarge2.getRegistryName(), "inventory"));
-		}
-		if(event.getSide() == Side.CLIENT) {
-			ModelLoader.setCustomModelResourceLocation(ITEMS.del, 0, new ModelResourceLocation(ITEMS.del.getRegistryName(), "inventory"));
-		}
-	    
 	    // The order is load, then sync, then save. syncConfig creates any missing property with
 	    // its default, and the save writes them, so the file is complete on first run.
 	    config = new Configuration(event.getSuggestedConfigurationFile());

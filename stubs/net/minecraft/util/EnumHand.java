@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.util;
+public enum EnumHand { MAIN_HAND }
