@@ -48,12 +48,12 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Impl<?> entry : entries) {
 			record(type.getSimpleName().toLowerCase() + " " + entry.getRegistryName());
-			for (Class<?> holder : mod.getClasses())
-				for (Field field : holder.getFields()) {
-					unsafe.ensureClassInitialized(holder);
+			for (Class<?> holder : mod.getClasses()) {
+				unsafe.ensureClassInitialized(holder);
+				for (Field field : holder.getFields())
 					if (holder.isAnnotationPresent(ObjectHolder.class) && field.getType().isInstance(entry) && entry.getRegistryName().toString().equals(holder.getAnnotation(ObjectHolder.class).value() + ":" + field.getName()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
-				}
+			}
 		}
 	}
 }
