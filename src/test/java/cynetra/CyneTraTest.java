@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
@@ -40,14 +41,16 @@ public class CyneTraTest {
 
 	@Test public void loadsOnClient() throws Exception {
 		assertTrue(String.join(",", Loader.records).matches("renderer cynetra.EntityTorch,config .*(,block cynetra:\\w+){5}(,item cynetra:\\w+){6}(,model cynetra:\\w+#inventory){5},entity cynetra:entitytorch .*"));
-		assertEquals("Smelting stack=2\nDel reach=10\nThrow torches=true\nTorch damage=2\nTorch hurts=true\nTorch rain=true\n", config());
+		Minecraft.func_71410_x().field_71439_g = player;
+		assertEquals(asList("Smelting stack=2\nDel reach=10\nThrow torches=true\nTorch damage=2\nTorch hurts=true\nTorch rain=true\n", true, player),
+				asList(config(), proxy.isSinglePlayer(), proxy.getClientPlayer()));
 	}
 
 	@Test public void loadsOnServerWithTheConfigFile() throws Exception {
 		Files.write(file(), "Smelting stack=99\nDel reach=0\nThrow torches=false\nTorch damage=x".getBytes());
 		load(Side.SERVER);
-		assertEquals(asList(CommonProxy.class, false, 64, 1, false, 2, "64 cynetra:itemglaretorch"),
-				asList(proxy.getClass(), Loader.records.toString().contains("model"), stack, del, nage, nageak, smelt(ITEMS.itemglaretorchsmall)));
+		assertEquals(asList(CommonProxy.class, false, false, 64, 1, false, 2, "64 cynetra:itemglaretorch"),
+				asList(proxy.getClass(), proxy.isSinglePlayer(), Loader.records.toString().contains("model"), stack, del, nage, nageak, smelt(ITEMS.itemglaretorchsmall)));
 		assertTrue(config().endsWith("=x\nTorch hurts=true\nTorch rain=true\n"));
 	}
 

@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistryEntry.Impl;
 import sun.misc.Unsafe;
-/** Starts a mod as Forge does, printing what it registers. */
 public class Loader {
 	public static final List<String> records = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
@@ -25,8 +24,10 @@ public class Loader {
 		FMLCommonHandler.bus = new net.minecraftforge.fml.common.eventhandler.EventBus();
 		net.minecraft.util.text.translation.I18n.lang.load(mod.getResourceAsStream("/assets/" + info.modid() + "/lang/en_us.lang"));
 		Object instance = mod.newInstance();
-		for (Field field : mod.getFields())
-			if (field.isAnnotationPresent(SidedProxy.class)) field.set(null, Class.forName(client ? field.getAnnotation(SidedProxy.class).clientSide() : field.getAnnotation(SidedProxy.class).serverSide()).newInstance());
+		for (Field field : mod.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		}
 		FMLCommonHandler.bus.register(mod);
 		File config = new File(configDir, info.modid() + ".cfg");
 		handle(instance, new FMLPreInitializationEvent(config));
