@@ -91,7 +91,7 @@ public class CyneTraCore {
      * registerItems; keep the pairs aligned.
      */
     @SubscribeEvent
-    protected static void registerBlocks(RegistryEvent.Register<Block> event) {
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
         event.getRegistry().registerAll(
     			new BlockCyneTra(Material.field_151594_q, 0).setRegistryName(MOD_ID, "blockglaretorchsmall").func_149663_c("blockglaretorchsmall")
         );        
@@ -112,7 +112,7 @@ public class CyneTraCore {
      * Reads BLOCKS fields, so these holders must already be filled by block registration.
      */
     @SubscribeEvent
-    protected static void registerItems(RegistryEvent.Register<Item> event) {
+    public static void registerItems(RegistryEvent.Register<Item> event) {
         // blocklight gets an ItemBlock but no creative tab and no model binding in registerModels.
         event.getRegistry().registerAll(
         		new ItemBlock(BLOCKS.blocklight).setRegistryName(MOD_ID, "blocklight")
@@ -134,10 +134,9 @@ public class CyneTraCore {
         );          
     }
 
-    // Each binding maps metadata 0 to the item's "inventory" model.
     @SideOnly(Side.CLIENT)
     @SubscribeEvent
-    protected static void registerModels(ModelRegistryEvent event) {
+    public static void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchsmall, 0, new ModelResourceLocation(ITEMS.itemglaretorchsmall.getRegistryName(), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorch, 0, new ModelResourceLocation(ITEMS.itemglaretorch.getRegistryName(), "inventory"));
 		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchlarge, 0, new ModelResourceLocation(ITEMS.itemglaretorchlarge.getRegistryName(), "inventory"));

@@ -22,7 +22,6 @@ public class EntityTorch extends EntityThrowable
 			return;
 		if (result.field_72313_a == RayTraceResult.Type.ENTITY && CyneTraCore.hit)
 			result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), CyneTraCore.nageak);
-		// In the order of their BlockCyneTra numbers.
 		Block[] torches = {CyneTraCore.BLOCKS.blockglaretorchsmall, CyneTraCore.BLOCKS.blockglaretorch, CyneTraCore.BLOCKS.blockglaretorchlarge, CyneTraCore.BLOCKS.blockglaretorchlarge2};
 		if (result.field_72313_a == RayTraceResult.Type.BLOCK && CyneTraCore.torchrain && this.field_70170_p.func_175623_d(result.func_178782_a().func_177972_a(result.field_178784_b)))
 			this.field_70170_p.func_175656_a(result.func_178782_a().func_177972_a(result.field_178784_b), torches[number].func_176223_P());

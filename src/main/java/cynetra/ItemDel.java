@@ -55,7 +55,7 @@ public class ItemDel extends Item
                         // only at night, on the server
                         if(!worldIn.field_72995_K && dayTime <=22000 && dayTime >=13000)
                         {
-                            if (worldIn.func_175724_o(pos.func_177982_a(x, y, z)) == (float)1.0)
+                            if (worldIn.func_175724_o(pos.func_177982_a(x, y, z)) == (float)1.0 && worldIn.func_180495_p(pos.func_177982_a(x, y, z)).func_177230_c() instanceof BlockCyneTra)
                             {
                                     worldIn.func_175656_a(pos.func_177982_a(x, y, z), CyneTraCore.BLOCKS.blocklight.func_176223_P());
                             }

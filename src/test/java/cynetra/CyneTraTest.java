@@ -40,7 +40,7 @@ public class CyneTraTest {
 	}
 
 	@Test public void loadsOnClient() throws Exception {
-		assertTrue(String.join(",", Loader.records).matches("renderer cynetra.EntityTorch,config .*(,block cynetra:\\w+){5}(,item cynetra:\\w+){6}(,model cynetra:\\w+#inventory){5},entity cynetra:entitytorch .*"));
+		assertTrue(String.join(",", Loader.records).matches("renderer cynetra.EntityTorch(,block cynetra:\\w+){5}(,item cynetra:\\w+){6}(,model cynetra:\\w+#inventory){5},entity cynetra:entitytorch .*"));
 		Minecraft.func_71410_x().field_71439_g = player;
 		assertEquals(asList("Smelting stack=2\nDel reach=10\nThrow torches=true\nTorch damage=2\nTorch hurts=true\nTorch rain=true\n", true, player),
 				asList(config(), proxy.isSinglePlayer(), proxy.getClientPlayer()));
@@ -64,11 +64,12 @@ public class CyneTraTest {
 		World client = new World(true);
 		world.func_175656_a(pos, BLOCKS.blockglaretorchlarge.func_176223_P());
 		client.func_175656_a(pos, BLOCKS.blockglaretorch.func_176223_P());
+		world.func_175656_a(pos.func_177982_a(1, 0, 0), new net.minecraft.block.Block(null).func_149715_a(1).func_176223_P());
 		del(client, 37000);
 		del(world, 6000);
 		assertEquals(BLOCKS.blockglaretorchlarge, at(world, 0, 0, 0));
 		del(world, 37000);
-		assertEquals(asList(air, air, BLOCKS.blocklight, BLOCKS.blockglaretorch), asList(at(world, 0, 0, 0), at(world, 8, -8, 8), at(world, 16, 0, 0), at(client, 0, 0, 0)));
+		assertEquals(asList(air, air, BLOCKS.blocklight, BLOCKS.blockglaretorch, false), asList(at(world, 0, 0, 0), at(world, 8, -8, 8), at(world, 16, 0, 0), at(client, 0, 0, 0), at(world, 1, 0, 0) == air));
 		List<String> tooltip = new ArrayList<>();
 		((ItemDel) ITEMS.del).func_77624_a(null, null, tooltip, null);
 		assertEquals("[\u00a7cClears glare light, \u00a76Turns nearby glare torches, \u00a76and their light into air, \u00a76Only at night]", "" + tooltip);

@@ -13,10 +13,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), Side.valueOf(args.length > 1 ? args[1] : "CLIENT"), new File("config"));
 	}
-	public static void record(String line) {
-		System.out.println(line);
-		records.add(line);
-	}
+	public static void record(String line) { System.out.println(line); records.add(line); }
 	public static void load(Class<?> mod, Side side, File configDir) throws Exception {
 		boolean client = side == Side.CLIENT;
 		Mod info = mod.getAnnotation(Mod.class);
@@ -29,9 +26,7 @@ public class Loader {
 			if (proxy != null) field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		FMLCommonHandler.bus.register(mod);
-		File config = new File(configDir, info.modid() + ".cfg");
-		handle(instance, new FMLPreInitializationEvent(config));
-		record("config " + config.getAbsolutePath());
+		handle(instance, new FMLPreInitializationEvent(new File(configDir, info.modid() + ".cfg")));
 		register(mod, net.minecraft.block.Block.class);
 		register(mod, net.minecraft.item.Item.class);
 		if (client) FMLCommonHandler.bus.post(new net.minecraftforge.client.event.ModelRegistryEvent());

@@ -7,11 +7,8 @@ public class EventBus {
 	final Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
-				m.setAccessible(true);
-				listeners.put(m, target);
-			}
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) listeners.put(m, target);
 	}
 	public void post(Object event) {
 		listeners.forEach((m, target) -> {
