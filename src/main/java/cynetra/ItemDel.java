@@ -44,7 +44,7 @@ public class ItemDel extends Item
         int hani = CyneTraCore.del;
         // Adding 24000 leaves the remainder unchanged for non-negative time. For example, time
         // 37000 gives 61000 % 24000 = 13000, the start of the accepted window 13000..22000.
-        long time = (worldIn.func_72912_H().func_76073_f()) + 24000L;
+        long time = worldIn.func_72912_H().func_76073_f() + 24000L;
         long dayTime = time % 24000L;        
             for (int x = -hani; x <= hani; ++x)
             {
@@ -55,7 +55,7 @@ public class ItemDel extends Item
                         // only at night, on the server
                         if(!worldIn.field_72995_K && dayTime <=22000 && dayTime >=13000)
                         {
-                            if (worldIn.func_175724_o(pos.func_177982_a(x, y, z)) == (float)1.0 && worldIn.func_180495_p(pos.func_177982_a(x, y, z)).func_177230_c() instanceof BlockCyneTra)
+                            if (worldIn.func_175724_o(pos.func_177982_a(x, y, z)) == 1.0F && worldIn.func_180495_p(pos.func_177982_a(x, y, z)).func_177230_c() instanceof BlockCyneTra)
                             {
                                     worldIn.func_175656_a(pos.func_177982_a(x, y, z), CyneTraCore.BLOCKS.blocklight.func_176223_P());
                             }
