@@ -24,14 +24,10 @@ public class ItemDel extends Item
     public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)
     {
         //ItemTooltip
-        String s0 = I18n.func_135052_a("cynetra.ItemDel");
-        tooltip.add(TextFormatting.RED + s0);
-        String s1 = I18n.func_135052_a("cynetra.ItemDel1");
-        tooltip.add(TextFormatting.GOLD + s1);
-        String s2 = I18n.func_135052_a("cynetra.ItemDel2");
-        tooltip.add(TextFormatting.GOLD + s2);       
-        String s3 = I18n.func_135052_a("cynetra.ItemDel3");
-        tooltip.add(TextFormatting.GOLD + s3);
+        tooltip.add(TextFormatting.RED + I18n.func_135052_a("cynetra.ItemDel"));
+        tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("cynetra.ItemDel1"));
+        tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("cynetra.ItemDel2"));
+        tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("cynetra.ItemDel3"));
       //ItemTooltipEND
     }
     
