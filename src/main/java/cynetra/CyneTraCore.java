@@ -181,7 +181,6 @@ public class CyneTraCore {
 	 */
 	public static void syncConfig() {
 	//These strings are used within forge to sync with the config file that is saved to disk.
-		System.getProperty("line.separator");
 		String stack_config = proxy.translate("cynetra.stack_config");
 		String stack_config1 = proxy.translate("cynetra.stack_config1");
 		String del_config = proxy.translate("cynetra.del_config");
