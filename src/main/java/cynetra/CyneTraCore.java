@@ -222,7 +222,7 @@ public class CyneTraCore {
 
 
     
-    private static final ResourceLocation GROUP = new ResourceLocation("cynetra");
+    private static final ResourceLocation GROUP = new ResourceLocation(MOD_ID);
     
     private static void addShapedOreRecipe(ItemStack output, Object[] inputs) {
         CraftingManager.func_193372_a(output.func_77973_b().getRegistryName(), new ShapedOreRecipe(GROUP, output, inputs));
@@ -240,7 +240,7 @@ public class CyneTraCore {
    		FMLCommonHandler.instance().bus().register(new EventHandlerGT());
    		//Register the entity class
 
-		EntityRegistry.registerModEntity(new ResourceLocation("cynetra:entitytorch"), EntityTorch.class,"entitytorch", 2, this, 64, 10, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MOD_ID, "entitytorch"), EntityTorch.class,"entitytorch", 2, this, 64, 10, true);
 
 		
 		// Keeps stack within 1..64, matching the config range. The recipes below are built once
